@@ -1,0 +1,4 @@
+package MelviRa.Launcher;
+
+public final class R {
+}
