@@ -780,7 +780,7 @@ public class AndroidSystem extends NativeActivity {
 			mApkMonitor        = new ApkMonitor();
 			mAsyncAppOp        = new AsyncAppOp(mContext);
 			setContentView(R.layout.main);
-			mPBAdLinearLayout = (LinearLayout)findViewById(R.id.AdLayout);			
+			mPBAdLinearLayout = (LinearLayout)findViewById(R.id.AdLinearLayout);			
 			Statistic.Initialize();
 			Statistic.StartSession(this);
 			Billing.Initialize();
@@ -953,8 +953,8 @@ public class AndroidSystem extends NativeActivity {
     				{
 	    				LayoutInflater factory = LayoutInflater.from(msAndroidSystem);
 	    				View layout = factory.inflate(R.layout.feedback, null);
-	    				final EditText etFc = (EditText)layout.findViewById(R.id.content);
-	    				final EditText etNm = (EditText)layout.findViewById(R.id.contact);
+	    				final EditText etFc = (EditText)layout.findViewById(R.id.EditText_FC);
+	    				final EditText etNm = (EditText)layout.findViewById(R.id.EditText_NM);
 	    				AlertDialog.Builder dialog = new AlertDialog.Builder(msAndroidSystem);
 	    				dialog.setTitle("反馈");
 	    				dialog.setView(layout);

@@ -39,15 +39,15 @@ public class BillDialog  extends Activity
         switch( Billing.mDefaultPayType )
         {
         case 0:        	
-        	mRadioGroupPayType.check( R.id.RadioTelecom );
+        	mRadioGroupPayType.check( R.id.RadioMobile );
         	break;
         	
         case 1:
-        	mRadioGroupPayType.check( R.id.RadioUnicom );
+        	mRadioGroupPayType.check( R.id.RadioTelecom );
         	break;
         	
         case 2:
-        	mRadioGroupPayType.check( R.id.RadioMobile );
+        	mRadioGroupPayType.check( R.id.RadioUnicom );
         	break;
         }
         
@@ -60,15 +60,15 @@ public class BillDialog  extends Activity
 				switch( checkedId )
 				{
 				case R.id.RadioTelecom:
-					AndroidSystem.msAndroidSystem.mPrefertPayType = 0;
+					AndroidSystem.msAndroidSystem.mPrefertPayType = 1;
 					break;
 					
 				case R.id.RadioMobile:
-					AndroidSystem.msAndroidSystem.mPrefertPayType = 2;
+					AndroidSystem.msAndroidSystem.mPrefertPayType = 0;
 					break;
 					
 				case R.id.RadioUnicom:
-					AndroidSystem.msAndroidSystem.mPrefertPayType = 1;
+					AndroidSystem.msAndroidSystem.mPrefertPayType = 2;
 					break;
 					
 				case R.id.RadioIext:
