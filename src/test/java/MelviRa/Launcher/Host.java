@@ -49,6 +49,7 @@ public abstract class Host {
 		AndroidSystem.mIsGameActivated = AndroidSystem.mIsActivatingGame = false;
 		AndroidSystem.mIsPopingDialog = AndroidSystem.mIsShowingActivateDlg = false;
 		AndroidSystem.mPBAdView = null;
+		AndroidSystem.mHasPreferPayType = false;
 		PayService.SetPaying(false);
 		ShadowAndroidSystem.CALLS.clear();
 	}
