@@ -1,6 +1,7 @@
 package MelviRa.Launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,5 +71,16 @@ public class PurchaseTest extends Host {
 		click(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(Arrays.asList("NativeCallback_SetPurchaseProductState(" + ACTIVATE + ", false)",
 				"NativeCallback_SetPurchaseProductState(RushingAliceCN.BackToMain, false)"), engine());
+
+		engine().clear();
+		Constant.mPathID = "000032";	// China Unicom on the China Telecom channel, set before launch
+		launch("460011234567890");
+		AndroidSystem.PurchaseProduct(ACTIVATE);
+		idle();
+		click(AlertDialog.BUTTON_POSITIVE);	// 激活
+		assertEquals("请使用电信SIM卡支付！", shadowOf(dialog()).getMessage());
+		click(AlertDialog.BUTTON_POSITIVE);
+		assertEquals("NativeCallback_SetPurchaseProductState(" + ACTIVATE + ", false)", engine().get(0));
+		assertFalse(logged("PayService", ACTIVATE));
 	}
 }
