@@ -160,7 +160,7 @@ public class AndroidSystem extends NativeActivity {
     	  				public boolean onKey(DialogInterface dlg, int keyCode, KeyEvent event) {
     	  					if (keyCode == KeyEvent.KEYCODE_BACK) {
     	  						dlg.dismiss();
-    	  					}else if (keyCode == KeyEvent.KEYCODE_9) {
+    	  					}else if (keyCode == KeyEvent.KEYCODE_ENTER) {
     	  						String s = text.getText().toString().trim();
     	  						if( s != null && s.length() > 0 ){
 	    	  						dlg.dismiss();
@@ -782,7 +782,6 @@ public class AndroidSystem extends NativeActivity {
 			setContentView(R.layout.main);
 			mPBAdLinearLayout = (LinearLayout)findViewById(R.id.AdLinearLayout);			
 			Statistic.Initialize();
-			Statistic.StartSession(this);
 			Billing.Initialize();
         }
         
@@ -817,6 +816,7 @@ public class AndroidSystem extends NativeActivity {
         @Override
     	public void onResume() {
     		super.onResume();
+    		Statistic.StartSession(this);
     	}
         
         @Override
@@ -944,6 +944,9 @@ public class AndroidSystem extends NativeActivity {
      						dialog.dismiss();
     						Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 							intent.setClassName("com.android.browser", "com.android.browser.BrowserActivity");
+							if (msAndroidSystem.getPackageManager().resolveActivity(intent, 0) == null) {
+								intent.setComponent(null);
+							}
 							msAndroidSystem.startActivity(intent);
 						}
      				});
@@ -1039,7 +1042,7 @@ public class AndroidSystem extends NativeActivity {
 	    							mIsPopingDialog = false;
 	    							if( mIsActivatingGame )
 	    			        			PurchaseProduct("RushingAliceCN.Activate");
-	    						}else if (keyCode == KeyEvent.KEYCODE_9) {
+	    						}else if (keyCode == KeyEvent.KEYCODE_ENTER) {
 	    							String code = input.getText().toString();
 	    							if (code != null && code.length() > 0) {
 	    								dialog.dismiss();
@@ -1192,10 +1195,10 @@ public class AndroidSystem extends NativeActivity {
     					String content = message.getData().getString("content");
     					byte[] picture = message.getData().getByteArray("picture");
     					UMSocialUtil.getInstance().shareImage(content,picture);
-						sharePhotoFlag = true;
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
+					sharePhotoFlag = true;
     			}
     		}
     	};

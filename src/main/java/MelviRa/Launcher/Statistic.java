@@ -113,7 +113,7 @@ public class Statistic {
 
             // "%" is a literal character in this pattern. The same curTime goes into both the URL
             // and the signature, so the two always agree.
-            dateFormat = new SimpleDateFormat("yyyy-MM-dd%hh:mm:ss");
+            dateFormat = new SimpleDateFormat("yyyy-MM-dd%HH:mm:ss");
             curTime = dateFormat.format(date);
 
             // 获取签名
@@ -340,10 +340,10 @@ public class Statistic {
             }
 
             mDeviceID = serialID;
-            // If tm is null, this throws, and GetUID returns false after mDeviceID has already
-            // been assigned.
-            mMobileID = tm.getLine1Number();
-            mIMSI = tm.getSubscriberId();
+            if (tm != null) {
+                mMobileID = tm.getLine1Number();
+                mIMSI = tm.getSubscriberId();
+            }
             Billing.SetDefaultPayType(mIMSI);
         } catch (Exception ex) {
             ex.printStackTrace();

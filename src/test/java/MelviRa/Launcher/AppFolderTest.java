@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
@@ -26,6 +29,11 @@ public class AppFolderTest extends Host {
 		}
 		idle();
 		assertEquals("检测到新版本，是否更新？", shadowOf(dialog()).getTitle());
+		// 更新 without the stock browser on the device: the default handler gets the url
+		click(AlertDialog.BUTTON_POSITIVE);
+		Intent update = shadowOf(game).getNextStartedActivity();
+		assertNull(update.getComponent());
+		assertEquals("http://127.0.0.1/new.apk", update.getDataString());
 
 		// a later run has appinfo.bin: no Install
 		launch(null);
