@@ -240,7 +240,7 @@ public class BargainItem
 	    }
 	}
 		
-	public boolean MakeItem( String productname, int orderid )
+	public boolean MakeItem( String productname, int payType )
 	{							
 		mProductName = productname;
 		// The product name is looked up as an exchangeID.

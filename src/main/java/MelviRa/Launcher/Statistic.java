@@ -63,14 +63,14 @@ public class Statistic {
      * outcome arrives later through the listener. Result codes other than 0, 1, 2 and -1 show no
      * toast.
      */
-    public static boolean Feedback(String userName, String msg) {
+    public static boolean Feedback(String content, String contact) {
         boolean isSend = true;
         if (Billing.IsWifiAvaiable() == false) {
             isSend = false;
             AndroidSystem.ToastText("对不起，请在使用WIFI时提交反馈！",
                     1);
         } else {
-            PBInstance.userFeedback(userName, msg, new PBFeedbackListener() {
+            PBInstance.userFeedback(content, contact, new PBFeedbackListener() {
                 @Override
                 public void FeedbackResult(int res, String reason) {
                     switch (res) {
@@ -176,21 +176,21 @@ public class Statistic {
     }
 
     /**
-     * Always returns true, even when nothing was sent. trialTime must be a valid index into
+     * Always returns true, even when nothing was sent. payType must be a valid index into
      * mPayTypeDesc.
      */
-    public static boolean PrePurchase(int trialTime) {
+    public static boolean PrePurchase(int payType) {
         if (Billing.IsWifiAvaiable()) {
-            PBInstance.preparePay(new PBPaymentInfo(Billing.mPayTypeDesc[trialTime],
+            PBInstance.preparePay(new PBPaymentInfo(Billing.mPayTypeDesc[payType],
                     Billing.mBargainItem.GetTradeCode(), Billing.mBargainItem.GetMoney(),
                     Billing.mBargainItem.GetCoins()));
         }
         return true;
     }
 
-    public static void PostPurchase(int trialTime) {
+    public static void PostPurchase(int payType) {
         if (Billing.IsWifiAvaiable()) {
-            PBInstance.confirmPay(new PBPaymentInfo(Billing.mPayTypeDesc[trialTime],
+            PBInstance.confirmPay(new PBPaymentInfo(Billing.mPayTypeDesc[payType],
                     Billing.mBargainItem.GetTradeCode(), Billing.mBargainItem.GetMoney(),
                     Billing.mBargainItem.GetCoins()), "");
         }
