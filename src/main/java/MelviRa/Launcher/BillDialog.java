@@ -60,19 +60,19 @@ public class BillDialog  extends Activity
 				switch( checkedId )
 				{
 				case R.id.RadioTelecom:
-					AndroidSystem.msAndroidSystem.mPrefertPayType = 1;
+					AndroidSystem.mPrefertPayType = 1;
 					break;
 					
 				case R.id.RadioMobile:
-					AndroidSystem.msAndroidSystem.mPrefertPayType = 0;
+					AndroidSystem.mPrefertPayType = 0;
 					break;
 					
 				case R.id.RadioUnicom:
-					AndroidSystem.msAndroidSystem.mPrefertPayType = 2;
+					AndroidSystem.mPrefertPayType = 2;
 					break;
 					
 				case R.id.RadioIext:
-					AndroidSystem.msAndroidSystem.mPrefertPayType = 3;
+					AndroidSystem.mPrefertPayType = 3;
 					break;
 				}				
 			}
@@ -86,10 +86,10 @@ public class BillDialog  extends Activity
 				//支付
 				if( mCheckBoxRem.isChecked() )
 				{
-					AndroidSystem.msAndroidSystem.mHasPreferPayType = true;
+					AndroidSystem.mHasPreferPayType = true;
 				}
 				
-				Billing.DoBilling( AndroidSystem.msAndroidSystem.mPrefertPayType, mProductInfo );				
+				Billing.DoBilling( AndroidSystem.mPrefertPayType, mProductInfo );				
 
 				finish();   
 				return;   

@@ -293,7 +293,7 @@ public class Billing {
 		{
 			AndroidSystem.SetPurchaseProductState("", false);
 			AndroidSystem.ToastText("对不起，无法获取合法的物品信息或交易单号！", 1);
-			if (AndroidSystem.msAndroidSystem.mIsActivatingGame)
+			if (AndroidSystem.mIsActivatingGame)
 				AndroidSystem.PurchaseProduct("RushingAliceCN.Activate");
 
 			return false;
@@ -459,7 +459,7 @@ public class Billing {
 			break;
 		case eCancel:
 			AndroidSystem.SetPurchaseProductState(mBargainItem.GetProductName(), false);
-			if (AndroidSystem.msAndroidSystem.mIsActivatingGame)
+			if (AndroidSystem.mIsActivatingGame)
 			{
 				if (isCMChannel())
 					AndroidSystem.PurchaseProduct("RushingAliceCN.BackToMain");
@@ -471,7 +471,7 @@ public class Billing {
 			AndroidSystem.SetPurchaseProductState(mBargainItem.GetProductName(), false);
 			AndroidSystem.ToastText("对不起，支付失败!", 0);
 
-			if (AndroidSystem.msAndroidSystem.mIsActivatingGame)
+			if (AndroidSystem.mIsActivatingGame)
 			{
 				if (isCMChannel())
 					AndroidSystem.PurchaseProduct("RushingAliceCN.BackToMain");
@@ -482,7 +482,7 @@ public class Billing {
 			break;
 		case eBack:
 			AndroidSystem.SetPurchaseProductState(mBargainItem.GetProductName(), false);
-			if (AndroidSystem.msAndroidSystem.mIsActivatingGame)
+			if (AndroidSystem.mIsActivatingGame)
 			{
 				if (isCMChannel())
 					AndroidSystem.PurchaseProduct("RushingAliceCN.BackToMain");
@@ -493,7 +493,7 @@ public class Billing {
 			break;
 		}
 
-		AndroidSystem.msAndroidSystem.mIsActivatingGame = false;
+		AndroidSystem.mIsActivatingGame = false;
 	}
 
 	//根据IMSI前缀判断运营商

@@ -32,7 +32,7 @@ public class CKBillingCallback extends Handler {
 		case 90001:			
 			Billing.FinishBilling(Billing.BillingResult.eFail);
 			
-			if (AndroidSystem.msAndroidSystem.mIsActivatingGame)
+			if (AndroidSystem.mIsActivatingGame)
 				AndroidSystem.PurchaseProduct("RushingAliceCN.Activate");
 			break;
 		case 90002:
