@@ -187,8 +187,8 @@ public class AndroidSystem extends NativeActivity {
         }
         
         public static void DisplayAd(boolean show, boolean forceUpdate, String position, int hOffset) {
-        	if( Billing.isCMChannel() || Constant.mPathID.compareToIgnoreCase("000032") == 0 
-        		|| Constant.mPathID.compareToIgnoreCase("000056") == 0 ){
+        	if( Billing.isCMChannel() || Constant.mPathID.compareToIgnoreCase(Billing.CT_CHANNEL_NUM) == 0 
+        		|| Constant.mPathID.compareToIgnoreCase(Billing.CU_CHANNEL_NUM) == 0 ){
         		return;
         	}
         	if( !mCheckedUpdate ){
@@ -331,7 +331,7 @@ public class AndroidSystem extends NativeActivity {
         public static native void NativeCallback_EnableGameSounds( boolean isEnable );
         
         public static String GetSPID(){
-        	if( Constant.mPathID.equalsIgnoreCase("000266") ||  Constant.mPathID.equalsIgnoreCase("000056")) {
+        	if( Constant.mPathID.equalsIgnoreCase(Billing.CM_CHANNEL_NUM) ||  Constant.mPathID.equalsIgnoreCase(Billing.CU_CHANNEL_NUM)) {
         		SetInitMusicStatus();
         	}
         	return Constant.mPathID;
