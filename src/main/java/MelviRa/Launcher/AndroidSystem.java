@@ -180,8 +180,7 @@ public class AndroidSystem extends NativeActivity {
         	}.sendMessage(message);
         }
         public static void DeviceVibrate(){
-        	AndroidSystem androidSystem = msAndroidSystem;
-        	Vibrator vibrator = (Vibrator) androidSystem.getSystemService(Context.VIBRATOR_SERVICE);
+        	Vibrator vibrator = (Vibrator) msAndroidSystem.getSystemService(Context.VIBRATOR_SERVICE);
         	if(vibrator!=null)
         		vibrator.vibrate(200);
         }
@@ -385,9 +384,7 @@ public class AndroidSystem extends NativeActivity {
         public static void OpenURL( String url ){
         	Intent intent = new Intent();
         	intent.setAction(Intent.ACTION_VIEW);
-        	String gotoUrl = url; 
-        	Uri content_url = Uri.parse(gotoUrl);
-        	intent.setData(content_url);
+        	intent.setData(Uri.parse(url));
         	msAndroidSystem.startActivity(intent);
         }
         
@@ -544,7 +541,7 @@ public class AndroidSystem extends NativeActivity {
         		Window window=msAndroidSystem.getWindow();
         		Rect rect = new Rect();
             	window.getDecorView().getWindowVisibleDisplayFrame(rect);
-        		WindowManager wm = (WindowManager)msAndroidSystem.getWindowManager();
+        		WindowManager wm = msAndroidSystem.getWindowManager();
         		Display currentDisplay = wm.getDefaultDisplay();
         		int w = currentDisplay.getWidth();
         		int h = currentDisplay.getHeight();

@@ -300,9 +300,7 @@ public class Billing {
 		}
 		Statistic.PrePurchase(mPayType);
 
-		int nError = -1;
-
-		nError = TraverseBilling(mPayType, Billing.mBargainItem);
+		int nError = TraverseBilling(mPayType, Billing.mBargainItem);
 
 		if (nError >= 0)
 		{	//返回的ID可能不同

@@ -17,8 +17,7 @@ public class CKBillingCallback extends Handler {
 		case 90000:
 			if(msg.obj != null)
 			{
-				JSONObject objData = new JSONObject();
-				objData = (JSONObject)msg.obj;				
+				JSONObject objData = (JSONObject)msg.obj;				
 				try {
 					// A missing order_id is only logged, and success is still reported.
 					Billing.mBargainItem.mTradeID = objData.getString("order_id");

@@ -107,14 +107,10 @@ public class Statistic {
             // Indexed by AppOpType.ordinal(), so this must stay in enum order.
             String opString[] = {"install", "session", "update", "checkupdate"};
             Date date = new Date();
-            SimpleDateFormat dateFormat = null;
-            String curTime = "";
-
-
             // "%" is a literal character in this pattern. The same curTime goes into both the URL
             // and the signature, so the two always agree.
-            dateFormat = new SimpleDateFormat("yyyy-MM-dd%HH:mm:ss");
-            curTime = dateFormat.format(date);
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd%HH:mm:ss");
+            String curTime = dateFormat.format(date);
 
             // 获取签名
             String op = opString[opType.ordinal()];
